@@ -21,7 +21,7 @@ public class EntityDataProvider extends ContentProvider
 	@Override
 	public boolean onCreate()
 	{
-		db = getContext().openOrCreateDatabase("entities.db", 0, null);
+		db = getContext().openOrCreateDatabase("entities.db", Context.MODE_PRIVATE, null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS entities (_id INTEGER PRIMARY KEY, name TEXT)");
 		return true;
 	}
